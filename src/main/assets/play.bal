@@ -1,19 +1,19 @@
 # name type parent left top width height [key=value ...]
 # dip for a 320 x 430 screen; the designer script LS_play rescales and places most views.
 # top bar (the script pins it 50 dip down, under the ad banner, full width)
-panel1 Panel activity 0 50 320 50 color=#FF0D47A1
-imgtimer ImageView panel1 10 10 30 30
-lbltimeleft Label panel1 45 14 40 22 text=60 textsize=16 textcolor=#FFFFFFFF
-lblscoretitle Label panel1 120 5 80 20 text=Score textsize=12 textcolor=#FFFFFFFF
-lblscore Label panel1 120 23 80 22 text=0 textsize=16 textcolor=#FFFFFFFF
-lbltargettitle Label panel1 226 5 80 20 text=Target textsize=12 textcolor=#FFFFFFFF
-lbltargetscore Label panel1 226 23 80 22 text=0 textsize=16 textcolor=#FFFFFFFF
-imgbubble1 ImageView panel1 258 25 18 18
-lblbubble1 Label panel1 276 23 30 22 text=0 textsize=16 textcolor=#FFFFFFFF
-imgbubble2 ImageView panel1 206 25 18 18
-lblbubble2 Label panel1 224 23 30 22 text=0 textsize=16 textcolor=#FFFFFFFF
+panel1 Panel activity 0 50 320 44 color=#FF0D47A1
+imgtimer ImageView panel1 10 7 30 30
+lbltimeleft Label panel1 45 11 40 22 text=60 textsize=16 textcolor=#FFFFFFFF
+lblscoretitle Label panel1 120 2 80 20 text=Score textsize=12 textcolor=#FFFFFFFF
+lblscore Label panel1 120 20 80 22 text=0 textsize=16 textcolor=#FFFFFFFF
+lbltargettitle Label panel1 226 2 80 20 text=Target textsize=12 textcolor=#FFFFFFFF
+lbltargetscore Label panel1 226 20 80 22 text=0 textsize=16 textcolor=#FFFFFFFF
+imgbubble1 ImageView panel1 258 22 18 18
+lblbubble1 Label panel1 276 20 30 22 text=0 textsize=16 textcolor=#FFFFFFFF
+imgbubble2 ImageView panel1 206 22 18 18
+lblbubble2 Label panel1 224 20 30 22 text=0 textsize=16 textcolor=#FFFFFFFF
 # frame; its width must be board + 10 (the script centres it before resizing it)
-panel3 Panel activity 19 100 282 282 color=#FF5D4037
+panel3 Panel activity 19 94 282 282 color=#FF5D4037
 # the board: the game adds 8 x 8 bubbles to it
 panel2 Panel panel3 5 5 272 272 color=#FF263238
 # intro panel over the board
@@ -31,5 +31,5 @@ cmdplay Button panel5 70 125 100 40 text=Play textsize=18 color=#FF2E7D32 textco
 # end-of-game cover, same size as the board, added after it so it lies on top
 panel4 Panel panel3 5 5 272 272 color=#AA000000 visible=false
 # status text over the middle of the board
-lblgamestatus Label activity 20 214 280 50 text="Level Complete" textsize=28 textcolor=#FFFFEB3B visible=false
-cmdclose Button activity 230 388 80 36 text=Close textsize=12 color=#FFC62828 textcolor=#FFFFFFFF
+lblgamestatus Label activity 20 211 280 50 text="Level Complete" textsize=28 textcolor=#FFFFEB3B visible=false
+cmdclose Button activity 230 382 80 30 text=Close textsize=12 color=#FFC62828 textcolor=#FFFFFFFF
