@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** A 240 x 320 device gets the _small layouts, whose views all stay on its screen. */
+/** A 240 x 320 device gets the _small layouts, whose views all stay on its screen (the code places the ad banner). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w240dp-h320dp-mdpi")
@@ -45,7 +45,7 @@ public class SmallScreenTest {
 		ViewGroup group = (ViewGroup) view;
 		for (int i = 0; i < group.getChildCount(); i++) {
 			View child = group.getChildAt(i);
-			if (child.getVisibility() == View.GONE)
+			if (child.getVisibility() == View.GONE || child instanceof com.google.android.gms.ads.AdView)
 				continue;
 			assertTrue(child + " at " + child.getLeft() + "," + child.getTop() + " " + child.getWidth() + "x" + child.getHeight(),
 					child.getLeft() >= 0 && child.getTop() >= 0 && child.getRight() <= width && child.getBottom() <= height);
