@@ -69,10 +69,6 @@ public class BA {
 		sharedProcessBA.isActivityPaused = value;
 	}
 
-	public boolean isActivityPaused() {
-		return sharedProcessBA.isActivityPaused;
-	}
-
 	public Object getSender() {
 		return sharedProcessBA.sender;
 	}

@@ -35,10 +35,6 @@ public class AdViewWrapper extends AbsObjectWrapper<AdView> {
 			this.eventName = eventName.toLowerCase(BA.cul);
 		}
 
-		public boolean IsInitialized() {
-			return ba != null;
-		}
-
 		/** No ad network: the load fails. */
 		public void LoadAd() {
 			ba.raiseEventFromUI(this, eventName + "_failedtoreceivead", "No ad network in this build");

@@ -19,10 +19,6 @@ public class Timer implements Runnable {
 		this.interval = interval;
 	}
 
-	public boolean getEnabled() {
-		return enabled;
-	}
-
 	public void setEnabled(boolean enabled) {
 		BA.handler.removeCallbacks(this);
 		this.enabled = enabled;

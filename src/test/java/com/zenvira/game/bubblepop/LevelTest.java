@@ -11,6 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -18,13 +19,13 @@ public class LevelTest {
 	@Test
 	public void defaultScoresShowLevelOneOpenAndTheRestLocked() throws Exception {
 		level l = Game.open(level.class).get();
-		assertTrue(l._cmdlevel1.getEnabled());
+		assertTrue(l._cmdlevel1.getObject().isEnabled());
 		assertTrue(Game.shows("imglevel1.png", l._cmdlevel1));
 		assertTrue(Game.shows("nostarsmall.png", l._imglevel1));
-		assertFalse(l._cmdlevel2.getEnabled());
+		assertFalse(l._cmdlevel2.getObject().isEnabled());
 		assertTrue(Game.shows("imgLevelLock.png", l._cmdlevel2));
 		assertFalse(Game.shows("imgLevelLock.png", l._cmdlevel1));
-		assertFalse(l._cmdlevel20.getEnabled());
+		assertFalse(l._cmdlevel20.getObject().isEnabled());
 		assertTrue(l._panel1.getVisible());
 		assertFalse(l._panel2.getVisible());
 	}
@@ -35,14 +36,14 @@ public class LevelTest {
 		Game.writeScores("lvl1=900-3-true", "lvl2=700-2-true", "lvl3=100-1-true", "lvl4=0-0-true", "lvl6=0-0-true");
 		level l = Game.open(level.class).get();
 		assertTrue(Game.shows("3stars.png", l._imglevel1));
-		assertTrue(l._cmdlevel2.getEnabled());
+		assertTrue(l._cmdlevel2.getObject().isEnabled());
 		assertTrue(Game.shows("2stars.png", l._imglevel2));
 		assertTrue(Game.shows("1star.png", l._imglevel3));
-		assertTrue(l._cmdlevel4.getEnabled());
+		assertTrue(l._cmdlevel4.getObject().isEnabled());
 		assertTrue(Game.shows("nostarsmall.png", l._imglevel4));
-		assertFalse(l._cmdlevel5.getEnabled());
+		assertFalse(l._cmdlevel5.getObject().isEnabled());
 		// level 6 is unlocked in the file, but it follows a locked level
-		assertFalse(l._cmdlevel6.getEnabled());
+		assertFalse(l._cmdlevel6.getObject().isEnabled());
 		assertTrue(Game.shows("imgLevelLock.png", l._cmdlevel6));
 	}
 
@@ -56,13 +57,13 @@ public class LevelTest {
 		level l = Game.open(level.class).get();
 		assertTrue(l._panel2.getVisible());
 		assertFalse(l._panel1.getVisible());
-		assertTrue(l._cmdlevel22.getEnabled());
+		assertTrue(l._cmdlevel22.getObject().isEnabled());
 		assertTrue(Game.shows("1star.png", l._imglevel22));
-		assertFalse(l._cmdlevel23.getEnabled());
+		assertFalse(l._cmdlevel23.getObject().isEnabled());
 		l._cmdnextprev.getObject().performClick();
 		assertTrue(l._panel1.getVisible());
 		assertFalse(l._panel2.getVisible());
-		assertTrue(l._cmdlevel20.getEnabled());
+		assertTrue(l._cmdlevel20.getObject().isEnabled());
 		l._cmdnextprev.getObject().performClick();
 		assertTrue(l._panel2.getVisible());
 	}
@@ -85,8 +86,18 @@ public class LevelTest {
 		Game.writeScores("lvl2=500-2-true");
 		c.pause().resume();
 		Game.idle(300);
-		assertTrue(c.get()._cmdlevel2.getEnabled());
+		assertTrue(c.get()._cmdlevel2.getObject().isEnabled());
 		assertTrue(Game.shows("2stars.png", c.get()._imglevel2));
+	}
+
+	@Test
+	public void theBannerSitsOnTopAndItsRequestReportsNoAd() throws Exception {
+		level l = Game.open(level.class).get();
+		android.view.View banner = l._bannerad.getObject();
+		assertEquals(l.layout, banner.getParent());
+		assertEquals(0, banner.getTop());
+		assertEquals(50, banner.getHeight());
+		assertTrue(ShadowLog.getLogsForTag("B4A").stream().anyMatch(log -> log.msg.startsWith("Banner Ads Failed ")));
 	}
 
 	@Test
