@@ -7,7 +7,6 @@ package anywheresoftware.b4a.objects;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
-import android.view.ViewGroup;
 
 import anywheresoftware.b4a.AbsObjectWrapper;
 import anywheresoftware.b4a.BA;
@@ -40,12 +39,7 @@ public abstract class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
 	}
 
 	private BALayout.LayoutParams params() {
-		ViewGroup.LayoutParams lp = getObject().getLayoutParams();
-		if (!(lp instanceof BALayout.LayoutParams)) {
-			lp = new BALayout.LayoutParams(0, 0, lp == null ? 0 : lp.width, lp == null ? 0 : lp.height);
-			getObject().setLayoutParams(lp);
-		}
-		return (BALayout.LayoutParams) lp;
+		return (BALayout.LayoutParams) getObject().getLayoutParams();
 	}
 
 	public int getLeft() {

@@ -476,7 +476,6 @@ _top = (int) (_top+1);
 if (_count < 2) { 
 return "";
  };
-mostCurrent._main._mediaplayer1.Play();
 mostCurrent._currentscore = (int) (mostCurrent._currentscore+_count*_count*10);
 if (_colour==1) { 
 mostCurrent._target1 = (int) (anywheresoftware.b4a.keywords.Common.Max(0,mostCurrent._target1-_count));
