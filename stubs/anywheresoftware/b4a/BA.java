@@ -35,19 +35,15 @@ public class BA {
 	public final Context context;
 	public final Activity activity;
 	public final BALayout vg;
-	public final BA processBA;
 	public final SharedProcessBA sharedProcessBA;
 	public final String packageName;
-	public final String className;
 
 	public BA(Context context, BALayout vg, BA processBA, String packageName, String className) {
 		this.context = context;
 		this.activity = context instanceof Activity ? (Activity) context : null;
 		this.vg = vg;
-		this.processBA = processBA == null ? this : processBA;
 		this.sharedProcessBA = processBA == null ? new SharedProcessBA() : processBA.sharedProcessBA;
 		this.packageName = packageName;
-		this.className = className;
 		if (applicationContext == null)
 			applicationContext = context.getApplicationContext();
 	}
