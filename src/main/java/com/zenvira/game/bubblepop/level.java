@@ -1441,7 +1441,7 @@ _btm22.InitializeSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets()
 _btm23.InitializeSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"imglevel23.png",mostCurrent._cmdlevel23.getWidth(),mostCurrent._cmdlevel23.getHeight());
 _btm24.InitializeSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"imglevel24.png",mostCurrent._cmdlevel24.getWidth(),mostCurrent._cmdlevel24.getHeight());
 _btm25.InitializeSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"imglevel25.png",mostCurrent._cmdlevel25.getWidth(),mostCurrent._cmdlevel25.getHeight());
-_btm26.InitializeSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"imglevel26.png",mostCurrent._cmdlevel26.getWidth(),mostCurrent._cmdlevel27.getHeight());
+_btm26.InitializeSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"imglevel26.png",mostCurrent._cmdlevel26.getWidth(),mostCurrent._cmdlevel26.getHeight());
 _btm27.InitializeSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"imglevel27.png",mostCurrent._cmdlevel27.getWidth(),mostCurrent._cmdlevel27.getHeight());
 _btm28.InitializeSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"imglevel28.png",mostCurrent._cmdlevel28.getWidth(),mostCurrent._cmdlevel28.getHeight());
 _btm29.InitializeSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"imglevel29.png",mostCurrent._cmdlevel29.getWidth(),mostCurrent._cmdlevel29.getHeight());

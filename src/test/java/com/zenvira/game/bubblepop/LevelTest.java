@@ -69,6 +69,18 @@ public class LevelTest {
 	}
 
 	@Test
+	public void aPageTwoImageIsSampledToItsOwnButton() throws Exception {
+		Game.newProcess();
+		Game.writeScores("lvl21=1-1-true", "lvl22=1-1-true", "lvl23=1-1-true", "lvl24=1-1-true", "lvl25=1-1-true", "lvl26=1-1-true");
+		level l = Game.open(level.class).get();
+		l._cmdlevel26.setWidth(30);
+		l._cmdlevel26.setHeight(30);
+		l._cmdnextprev.getObject().performClick();
+		l._cmdnextprev.getObject().performClick();
+		assertTrue(Game.shows("imglevel26.png", l._cmdlevel26));
+	}
+
+	@Test
 	public void anUnlockedLevelStartsPlayWithTheChosenLevel() throws Exception {
 		Game.newProcess();
 		Game.writeScores("lvl2=0-0-true");

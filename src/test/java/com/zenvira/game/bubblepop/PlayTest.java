@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import anywheresoftware.b4a.objects.ButtonWrapper;
@@ -166,6 +167,15 @@ public class PlayTest {
 		c.resume();
 		Game.idle(2000);
 		assertEquals(55, c.get()._timeleft);
+	}
+
+	@Test
+	@Config(qualifiers = "w800dp-h1280dp-mdpi")
+	public void theBoardFrameIsCentredOnALargeScreen() throws Exception {
+		Game.newProcess();
+		play p = play(1, false).get();
+		android.view.View frame = (android.view.View) p._panel2.getObject().getParent();
+		assertEquals(((android.view.View) frame.getParent()).getWidth(), 2 * frame.getLeft() + frame.getWidth(), 1);
 	}
 
 	@Test

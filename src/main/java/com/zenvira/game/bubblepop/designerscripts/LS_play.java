@@ -52,9 +52,8 @@ public class LS_play {
         views.get("lblbubble2").vw.setTop((int)(views.get("lblscore").vw.getTop()+ 0d * height));
         views.get("imgbubble2").vw.setLeft((int)(views.get("lblbubble2").vw.getLeft() - views.get("imgbubble2").vw.getWidth()));
         views.get("imgbubble2").vw.setTop((int)(views.get("lbltargettitle").vw.getTop() + views.get("lbltargettitle").vw.getHeight() + 0d * height));
-        // Centring reads panel3's width as it stands; the width set two steps below is not part of
-        // this calculation.
-        views.get("panel3").vw.setLeft((int)(0.5d * width - (views.get("panel3").vw.getWidth()/2)));
+        // Centres panel3 at the width it is given two steps below.
+        views.get("panel3").vw.setLeft((int)(0.5d * width - ((int)(views.get("panel2").vw.getWidth() + 10d * scale)/2)));
         views.get("panel3").vw.setTop((int)(views.get("panel1").vw.getTop() + views.get("panel1").vw.getHeight() + 0d * height));
         // panel3 is panel2 plus 10 * scale in each size, a 5 * scale border around it, e.g. 300
         // wide at scale 1 gives 310.

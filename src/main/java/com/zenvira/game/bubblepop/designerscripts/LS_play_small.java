@@ -42,8 +42,8 @@ public class LS_play_small {
         views.get("lblbubble2").vw.setTop((int)(views.get("lblscore").vw.getTop()+ 0d * height));
         views.get("imgbubble2").vw.setLeft((int)(views.get("lblbubble2").vw.getLeft() - views.get("imgbubble2").vw.getWidth()));
         views.get("imgbubble2").vw.setTop((int)(views.get("lbltargettitle").vw.getTop() + views.get("lbltargettitle").vw.getHeight() + 0d * height));
-        // Uses panel3's current width; the resize below happens after this centring.
-        views.get("panel3").vw.setLeft((int)(0.5d * width - (views.get("panel3").vw.getWidth()/2)));
+        // Centres panel3 at the width it is given two steps below.
+        views.get("panel3").vw.setLeft((int)(0.5d * width - ((int)(views.get("panel2").vw.getWidth() + 10d * scale)/2)));
         views.get("panel3").vw.setTop((int)(views.get("panel1").vw.getTop() + views.get("panel1").vw.getHeight() + 0d * height));
         // Adds 10 * scale so panel2, at top 5 * scale and centred, has a 5 * scale border.
         views.get("panel3").vw.setWidth((int)(views.get("panel2").vw.getWidth() + 10d * scale));
