@@ -691,7 +691,7 @@ if (mostCurrent._panel1.getVisible()==anywheresoftware.b4a.keywords.Common.True)
 mostCurrent._panel1.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._panel2.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._cmdnextprev.SetBackgroundImageNew((android.graphics.Bitmap)(mostCurrent._main._bmpprev.getObject()));
-_loadlevels21to40();
+_loadlevels21to30();
  }else if(mostCurrent._panel2.getVisible()==anywheresoftware.b4a.keywords.Common.True) { 
 mostCurrent._panel2.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._panel1.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -792,7 +792,7 @@ _loadlevels1to20();
 mostCurrent._panel1.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._panel2.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._cmdnextprev.SetBackgroundImageNew((android.graphics.Bitmap)(mostCurrent._main._bmpprev.getObject()));
-_loadlevels21to40();
+_loadlevels21to30();
  };
 return "";
 }
@@ -1399,7 +1399,7 @@ mostCurrent._imglevel20.SetBackgroundImageNew((android.graphics.Bitmap)(_btmnost
  };
 return "";
 }
-public static String  _loadlevels21to40() throws Exception{
+public static String  _loadlevels21to30() throws Exception{
 String[] _levelvalue = null;
 anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _btm21 = null;
 anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _btm22 = null;

@@ -587,11 +587,11 @@ _getscore((int) (21));
 return "";
 }
 /**
- * Fills the ten score rows of one page, starting at level _level_word. For example 11 covers
+ * Fills the ten score rows of one page, starting at level _firstlevel. For example 11 covers
  * levels 11 to 20. All four star bitmaps are sampled to imgrating1's size and then reused for
  * every row, so the ten rating views are assumed to share that size.
  */
-public static String  _getscore(int _level_word) throws Exception{
+public static String  _getscore(int _firstlevel) throws Exception{
 anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _nostar = null;
 anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _1star = null;
 anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _2stars = null;
@@ -612,9 +612,9 @@ _i = 0;
 _level = 0;
 {
 final int step12 = 1;
-final int limit12 = (int) (_level_word+9);
-// Runs _level_word through _level_word + 9 inclusive, so _level_word = 21 visits 21..30.
-for (_i = _level_word ; (step12 > 0 && _i <= limit12) || (step12 < 0 && _i >= limit12); _i = ((int)(0 + _i + step12)) ) {
+final int limit12 = (int) (_firstlevel+9);
+// Runs _firstlevel through _firstlevel + 9 inclusive, so _firstlevel = 21 visits 21..30.
+for (_i = _firstlevel ; (step12 > 0 && _i <= limit12) || (step12 < 0 && _i >= limit12); _i = ((int)(0 + _i + step12)) ) {
 _level = _i;
 _scorestr = "";
 // The key is "lvl" plus the level number, such as "lvl12". score.ini is read again for every
