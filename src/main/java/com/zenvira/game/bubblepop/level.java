@@ -530,7 +530,6 @@ return anywheresoftware.b4a.keywords.Common.False;
 }
 public static String  _loadadwithtagforchilddirectedtreatment(AdViewWrapper _adview1) throws Exception{
 JavaObject _builder = null;
-JavaObject _wrapperjo = null;
 JavaObject _adrequest = null;
 JavaObject _adview = null;
 _builder = new JavaObject();
@@ -538,8 +537,7 @@ _builder = new JavaObject();
 _builder.InitializeNewInstance("com.google.android.gms.ads.AdRequest$Builder",(Object[])(anywheresoftware.b4a.keywords.Common.Null));
 // tagForChildDirectedTreatment(true) is applied to the builder, and build() produces the request
 // passed to loadAd below.
-_wrapperjo = (JavaObject)(AbsObjectWrapper.ConvertToWrapper(new JavaObject(), _builder.RunMethodJO("tagForChildDirectedTreatment",new Object[]{(Object)(anywheresoftware.b4a.keywords.Common.True)}).RunMethod("build",(Object[])(anywheresoftware.b4a.keywords.Common.Null))));
-_adrequest = _wrapperjo;
+_adrequest = (JavaObject)(AbsObjectWrapper.ConvertToWrapper(new JavaObject(), _builder.RunMethodJO("tagForChildDirectedTreatment",new Object[]{(Object)(anywheresoftware.b4a.keywords.Common.True)}).RunMethod("build",(Object[])(anywheresoftware.b4a.keywords.Common.Null))));
 // The wrapper's underlying AdView is wrapped again so its loadAd method can be called by
 // reflection.
 _adview = (JavaObject)(AbsObjectWrapper.ConvertToWrapper(new JavaObject(), _adview1.getObject()));
